@@ -54,4 +54,15 @@ class MenuTest {
         assertEquals(dio, translations("dio"));
         assertEquals(List.of("qelizat"), translations("\u00e6elija"));
     }
+
+    @Test
+    void windowShowsEveryTranslationOfTheTrimmedWord() {
+        assertEquals("nata\nnat\u00eb\nnaten\nnates\nnat\u00ebs", Menu.translate("  no\u00e6 "));
+    }
+
+    @Test
+    void windowAnswersEmptyFieldAndUnknownWordInWords() {
+        assertEquals("Enter a Croatian word.", Menu.translate("   "));
+        assertEquals("No translation for \"no\u0107\".", Menu.translate(" no\u0107"));
+    }
 }
