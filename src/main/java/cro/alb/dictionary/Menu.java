@@ -63,7 +63,8 @@ public class Menu {
      * Returns the translations of the headword hrv, empty when it is not a headword.
      */
     static Collection<String> translations(String hrv) {
-        return Collections.unmodifiableCollection(records.getOrDefault(hrv, Collections.emptySet()));
+        return Collections.unmodifiableCollection(
+                records.getOrDefault(hrv, Collections.emptySet()));
     }
 
     /**

@@ -23,7 +23,8 @@ class MenuTest {
         // "\u00e6e" comes first from OtherRecords, then with more values from OtherRecords1.
         assertEquals(List.of("testament", "do", "gonna", "vullnetin", "vullnetit", "will"),
                 translations("\u00e6e"));
-        assertEquals(List.of("shendoshe", "ting\u00eblloj", "ting\u00ebllonte", "tingull", "tingulli"),
+        assertEquals(
+                List.of("shendoshe", "ting\u00eblloj", "ting\u00ebllonte", "tingull", "tingulli"),
                 translations("zvuk"));
     }
 
@@ -37,7 +38,8 @@ class MenuTest {
     @Test
     void headwordsAreKeptExactlyAsWritten() {
         assertEquals(List.of("anije"), translations("admiralski brod"));
-        assertEquals(List.of("taksi", "taksie", "taksin", "taksin\u00eb"), translations("auto-taksi"));
+        assertEquals(List.of("taksi", "taksie", "taksin", "taksin\u00eb"),
+                translations("auto-taksi"));
         assertEquals(List.of(), translations("Admiralski brod"));
         assertEquals(List.of(), translations("admiralski brod "));
         assertEquals(List.of(), translations("\u0107elija"));
